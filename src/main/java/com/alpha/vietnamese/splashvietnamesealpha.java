@@ -1,0 +1,152 @@
+package com.alpha.vietnamese;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.inputmethod.InputMethodInfo;
+import android.view.inputmethod.InputMethodManager;
+
+import com.vietnamese.Keyboard.alpha.R;
+
+import app.ads.listeners.InterstitialLoadCallback;
+import d.d.b.a.a.e_2;
+import d.d.b.a.a.x.a;
+
+import java.util.List;
+
+/**
+ * Splash screen shown at launch. It starts an interstitial load, then after a fixed delay routes
+ * to one of three screens based on whether this keyboard is enabled and whether it is the default
+ * input method.
+ */
+public class splashvietnamesealpha extends Activity {
+
+    /**
+     * Stays null unless something assigns it before the delayed runnable runs. This class never
+     * assigns it, so the ad branch below depends on the load callback setting it.
+     */
+    public a interstitialAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.vietalpha_splsh);
+
+        e_2.a builder = new e_2.a();
+        e_2 adRequest = new e_2(builder);
+
+        // The load is asynchronous and races the 5000 ms delay below. If the ad has not arrived by
+        // then, the non-ad branch runs and the ad is never shown from here.
+        a.a(this, getResources().getString(R.string.admob_interstitial_ad_id), adRequest, new InterstitialLoadCallback(this));
+
+        // Posted to the main looper so the routing and startActivity calls run on the UI thread.
+        // The runnable is not removed if the activity finishes early, so it still fires after the
+        // user leaves.
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+
+            @Override
+            public void run() {
+
+                if (interstitialAd != null) {
+
+                    InputMethodManager imeManager = (InputMethodManager) getApplicationContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+                    // Matches against the list's string form, so any enabled method whose
+                    // description contains this package name counts as this keyboard being
+                    // enabled.
+                    String id = imeManager.getEnabledInputMethodList().toString();
+
+                    List<InputMethodInfo> enabled = imeManager.getEnabledInputMethodList();
+
+                    // Only look for the default keyboard when this keyboard is enabled
+                    if (id.contains(getPackageName())) {
+
+                        for (int i = 0; i < enabled.size(); i++) {
+
+                            InputMethodInfo input = enabled.get(i);
+                            String code = input.getId();
+                            // Read inside the loop, so the default method is re-queried for every
+                            // entry. The value is the same each time.
+                            String id2 = Settings.Secure.getString(getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD);
+
+                            // Only the entry that is the current default decides the route. When
+                            // it is found, the loop stops.
+                            if (code.equals(id2)) {
+                                String opp = input.toString();
+                                // Goes to the select-keyboard screen only when the default belongs
+                                // to another package. If this keyboard is already the default, the
+                                // loop breaks without starting anything or finishing.
+                                if (!opp.contains(getPackageName())) {
+                                    Intent main = new Intent(splashvietnamesealpha.this, selectkeyboardvietnamesealpha.class);
+                                    startActivity(main);
+                                    finish();
+                                }
+                                break;
+                            }
+
+                            // Runs once for every enabled entry that comes before the default in
+                            // the list. With three enabled methods and the default last, the main
+                            // activity is started twice.
+                            startActivity(new Intent(splashvietnamesealpha.this, mainactivityvietnamesealpha.class));
+
+                        }
+
+                    } else {
+                        // This keyboard is not enabled at all, so the user is sent to the screen
+                        // that asks them to enable it.
+                        Intent main = new Intent(splashvietnamesealpha.this, grantpermissionvietnamesealpha.class);
+                        startActivity(main);
+                        finish();
+                    }
+
+                    // Shown after the next screen has been started, so the ad appears over
+                    // whichever activity was launched.
+                    interstitialAd.d(splashvietnamesealpha.this);
+
+                } else {
+
+                    // Same routing as the ad branch, only without showing the interstitial.
+                    InputMethodManager imeManager = (InputMethodManager) getApplicationContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+                    String id = imeManager.getEnabledInputMethodList().toString();
+
+                    List<InputMethodInfo> enabled = imeManager.getEnabledInputMethodList();
+
+                    // Only look for the default keyboard when this keyboard is enabled
+                    if (id.contains(getPackageName())) {
+
+                        for (int i = 0; i < enabled.size(); i++) {
+
+                            InputMethodInfo input = enabled.get(i);
+                            String code = input.getId();
+                            String id2 = Settings.Secure.getString(getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD);
+
+                            if (code.equals(id2)) {
+                                String opp = input.toString();
+                                if (!opp.contains(getPackageName())) {
+                                    Intent main = new Intent(splashvietnamesealpha.this, selectkeyboardvietnamesealpha.class);
+                                    startActivity(main);
+                                    finish();
+                                }
+                                break;
+                            }
+
+                            startActivity(new Intent(splashvietnamesealpha.this, mainactivityvietnamesealpha.class));
+
+                        }
+
+                    } else {
+                        Intent main = new Intent(splashvietnamesealpha.this, grantpermissionvietnamesealpha.class);
+                        startActivity(main);
+                        finish();
+                    }
+
+                }
+
+            }
+        }, 5000L);
+    }
+
+}

@@ -1,0 +1,384 @@
+package com.alpha.vietnamese;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.SimpleAdapter;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import c.i.b.f_2;
+import c.i.c.b.h;
+
+import com.google.android.gms.ads.AdView;
+import com.vietnamese.Keyboard.alpha.R;
+
+import app.ads.listeners.BannerAdListener;
+import d.d.b.a.a.e_2;
+import d.e.a.a;
+import d.e.a.b_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Locale;
+
+/**
+ * Lists 20 keyboard background themes. Tapping one stores its index under the "theme" preference
+ * and shows a styled confirmation toast.
+ */
+public class themesvietnamesealpha extends Activity {
+    public ListView themeList;
+    /**
+     * Order matters: the list position, and so the saved "theme" index, is the index into this
+     * array.
+     */
+    public int[] themeDrawables = {
+            R.drawable.backtheme1,
+            R.drawable.backtheme2,
+            R.drawable.backtheme3,
+            R.drawable.backtheme4,
+            R.drawable.backtheme5,
+            R.drawable.backtheme6,
+            R.drawable.backtheme7,
+            R.drawable.backtheme8,
+            R.drawable.backtheme9,
+            R.drawable.backtheme10,
+            R.drawable.backtheme11,
+            R.drawable.backtheme12,
+            R.drawable.backtheme13,
+            R.drawable.backtheme14,
+            R.drawable.backtheme15,
+            R.drawable.backtheme16,
+            R.drawable.backtheme17,
+            R.drawable.backtheme18,
+            R.drawable.backtheme19,
+            R.drawable.backtheme20
+    };
+    public SharedPreferences myPreferences;
+    public SharedPreferences.Editor editor;
+
+
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.vietalpha_themes);
+
+        AdView banner = (AdView) findViewById(R.id.banner_theme);
+
+        e_2.a builder = new e_2.a();
+        final e_2 adRequest = new e_2(builder);
+        banner.a(adRequest);
+        banner.setAdListener(new BannerAdListener(themesvietnamesealpha.this, banner));
+
+        ArrayList<HashMap<String,String >> arrayList=new ArrayList<>();
+        HashMap<String,String > item;
+        // The bound of 20 must equal themeDrawables.length. A larger bound throws
+        // ArrayIndexOutOfBoundsException, and a smaller one hides themes.
+        for(int i=0;i<20;i++){
+            item=new HashMap<>();
+            // SimpleAdapter treats a numeric string bound to an ImageView as a resource id, so the
+            // drawable id is stored as text.
+            item.put("listview_image",Integer.toString(themeDrawables[i]));
+            arrayList.add(item);
+
+        }
+
+        String from[]={"listview_image"};
+        int[] to={R.id.themelist};
+
+        myPreferences=PreferenceManager.getDefaultSharedPreferences(this);
+        SimpleAdapter simpleAdapter=new SimpleAdapter(getBaseContext(),arrayList,R.layout.vietalpha_listview,from,to);
+        themeList= findViewById(R.id.backthemesListView);
+        themeList.setAdapter(simpleAdapter);
+        themeList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+            @Override
+            public void onItemClick(AdapterView<?> arg0, View arg1,
+                                    int position, long arg3) {
+                // Save theme index as Shared Preference
+                editor=myPreferences.edit();
+                // Every case stores position unchanged, so the saved value is always 0–19. A
+                // position outside those cases saves nothing, yet the toast still shows.
+                switch(position){
+                    case 0:
+
+                           editor.putInt("theme",0).apply();
+                            break;
+
+                    case 1:
+
+                            editor.putInt("theme",1).apply();
+                            break;
+
+                    case 2:
+
+                            editor.putInt("theme",2).apply();
+                            break;
+                    case 3:
+
+                            editor.putInt("theme",3).apply();
+                            break;
+                    case 4:
+
+                            editor.putInt("theme",4).apply();
+                            break;
+                    case 5:
+
+                            editor.putInt("theme",5).apply();
+                            break;
+                    case 6:
+
+                            editor.putInt("theme",6).apply();
+                            break;
+                    case 7:
+
+                            editor.putInt("theme",7).apply();
+                            break;
+                    case 8:
+
+                            editor.putInt("theme",8).apply();
+                            break;
+                    case 9:
+
+                            editor.putInt("theme",9).apply();
+                            break;
+                    case 10:
+
+                            editor.putInt("theme",10).apply();
+                            break;
+                    case 11:
+
+                            editor.putInt("theme",11).apply();
+                            break;
+                    case 12:
+
+                            editor.putInt("theme",12).apply();
+                            break;
+                    case 13:
+
+                            editor.putInt("theme",13).apply();
+                            break;
+                    case 14:
+
+                            editor.putInt("theme",14).apply();
+
+                            break;
+                    case 15:
+
+                            editor.putInt("theme",15).apply();
+
+                            break;
+                    case 16:
+
+                            editor.putInt("theme",16).apply();
+
+                            break;
+                    case 17:
+
+                            editor.putInt("theme",17).apply();
+
+                            break;
+                    case 18:
+
+                            editor.putInt("theme",18).apply();
+                            break;
+                    case 19:
+
+                            try {
+                                editor.putInt("theme", 19).apply();
+                            }catch (Exception exception){
+                                exception.printStackTrace();
+                                // Returning here skips the confirmation toast when saving the last
+                                // theme fails.
+                                return;
+                            }
+
+                            break;
+
+
+                }
+
+                String toastMessage = getString(R.string.change_theme);
+                // From here to show(), the toast's fields are filled in by hand from the
+                // R.style.mytoast attributes. Each field is read before the step that uses it.
+                b_2 styledToast = new b_2(themesvietnamesealpha.this, toastMessage, 0, R.style.mytoast);
+
+                View toastLayout = LinearLayout.inflate(styledToast.getContext(), R.layout.styleable_layout, null);
+                styledToast.y = (LinearLayout) toastLayout.getRootView();
+                styledToast.v = (TextView) toastLayout.findViewById(R.id.textview);
+
+                // Attributes are obtained only for a positive style id. The later reads are
+                // guarded by o != 0, so a negative id would reach u while it is null.
+                if (styledToast.o > 0) {
+                    styledToast.u = styledToast.getContext().obtainStyledAttributes(styledToast.o, a.a);
+                }
+
+                if (styledToast.o != 0) {
+                    int defaultTextColor = c.i.c.a.a(styledToast.getContext(), R.color.default_background_color);
+                    int defaultCornerRadius = (int) styledToast.getResources().getDimension(R.dimen.default_corner_radius);
+                    styledToast.r = styledToast.u.getBoolean(7, false);
+                    styledToast.g = styledToast.u.getColor(0, defaultTextColor);
+                    styledToast.f = (int) styledToast.u.getDimension(6, defaultCornerRadius);
+                    styledToast.n = styledToast.u.getInt(5, 0);
+                    styledToast.w = styledToast.u.getInt(2, Gravity.BOTTOM);
+                    // The style stores the position as an enum of 0, 1, or 2, which is mapped here
+                    // to Gravity.BOTTOM (the default), CENTER, or TOP.
+                    if (styledToast.w == 1) {
+                        styledToast.w = Gravity.CENTER;
+                    } else if (styledToast.w == 2) {
+                        styledToast.w = Gravity.TOP;
+                    }
+                    // A stroke is set only when both its color and its width are declared, so a
+                    // lone color or a lone width is ignored.
+                    if(styledToast.u.hasValue(8)&&styledToast.u.hasValue(9)) {
+                        styledToast.i = (int) styledToast.u.getDimension(9, 0);
+                        styledToast.h = styledToast.u.getColor(8, 0);
+                    }
+                }
+
+
+                // mutate() keeps the alpha, stroke, and color changes from leaking into other
+                // users of the same background drawable.
+                GradientDrawable toastBackground = (GradientDrawable) styledToast.y.getBackground().mutate();
+                toastBackground.setAlpha(styledToast.getResources().getInteger(R.integer.defaultBackgroundAlpha));
+                if(styledToast.i>0){
+                    toastBackground.setStroke(styledToast.i,styledToast.h);
+                }
+                if (styledToast.f > -1) {
+                    toastBackground.setCornerRadius(styledToast.f);
+                }
+                if (styledToast.g != 0) {
+                    toastBackground.setColor(styledToast.g);
+                }
+                // Applied after the default alpha, so a solid-background style overrides the
+                // semi-transparent one.
+                if (styledToast.r) {
+                    toastBackground.setAlpha(styledToast.getResources().getInteger(R.integer.fullBackgroundAlpha));
+                }
+                styledToast.y.setBackground(toastBackground);
+
+
+
+
+                if (styledToast.o != 0) {
+                    styledToast.l = styledToast.u.getColor(11, styledToast.v.getCurrentTextColor());
+                    styledToast.s = styledToast.u.getBoolean(10, false);
+                    styledToast.p = styledToast.u.getDimension(12, 0);
+                    styledToast.m = styledToast.u.getResourceId(1, 0);
+                    if (styledToast.p > 0) {
+                        // q is true whenever any size is set, so the text size below is always
+                        // applied in pixels. The SP branch is never taken.
+                        styledToast.q = true;
+                    } else {
+                        styledToast.q = false;
+                    }
+                }
+                styledToast.v.setText(styledToast.t);
+                if (styledToast.l != 0) {
+                    styledToast.v.setTextColor(styledToast.l);
+                }
+
+                if (styledToast.p > 0) {
+                    int unit = styledToast.q ? TypedValue.COMPLEX_UNIT_PX : TypedValue.COMPLEX_UNIT_SP;
+                    styledToast.v.setTextSize(unit, styledToast.p);
+                }
+
+                if (styledToast.m > 0) {
+                    Typeface typeface = h.a(styledToast.getContext(), styledToast.m);
+                    int extraStyle = styledToast.s ? Typeface.BOLD : Typeface.NORMAL;
+                    styledToast.v.setTypeface(typeface, extraStyle);
+                }
+
+                // Bold without a custom font is applied to the current typeface. With a font, the
+                // bold style is applied above instead.
+                if (styledToast.s && styledToast.m == 0) {
+                    styledToast.v.setTypeface(styledToast.v.getTypeface(), Typeface.BOLD);
+                }
+
+                if (styledToast.o != 0) {
+                    styledToast.j = styledToast.u.getResourceId(4, 0);
+                    styledToast.k = styledToast.u.getResourceId(3, 0);
+                }
+
+
+                int toastVerticalPadding = (int) styledToast.getResources().getDimension(R.dimen.toast_vertical_padding);
+                int horizontalPaddingWithIcon = (int) styledToast.getResources().getDimension(R.dimen.toast_horizontal_padding_icon_side);
+                int horizontalPaddingWithoutIcon = (int) styledToast.getResources().getDimension(R.dimen.toast_horizontal_padding_empty_side);
+                int iconSize = (int) styledToast.getResources().getDimension(R.dimen.icon_size);
+
+                if (styledToast.j != 0) {
+                    Drawable startIcon = c.i.c.a.b(styledToast.getContext(), styledToast.j);
+                    if (startIcon != null) {
+                        startIcon.setBounds(0, 0, iconSize, iconSize);
+                        // In right-to-left layouts the start icon sits on the right, so the wider
+                        // padding moves to that side.
+                        boolean isRTL = c.i.h.f_2.a(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
+                        f_2.X(styledToast.v, startIcon, null, null, null);
+                        if(isRTL) {
+                            styledToast.y.setPadding(horizontalPaddingWithoutIcon, toastVerticalPadding, horizontalPaddingWithIcon, toastVerticalPadding);
+                        } else {
+                            styledToast.y.setPadding(horizontalPaddingWithIcon, toastVerticalPadding, horizontalPaddingWithoutIcon, toastVerticalPadding);
+                        }
+                    }
+                }
+
+                if (styledToast.k != 0) {
+                    Drawable endIcon = c.i.c.a.b(styledToast.getContext(), styledToast.k);
+                    if (endIcon != null) {
+                        endIcon.setBounds(0, 0, iconSize, iconSize);
+                        f_2.X(styledToast.v, null, null, endIcon, null);
+                        boolean isRTL = c.i.h.f_2.a(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
+                        if(isRTL) {
+                            styledToast.y.setPadding(horizontalPaddingWithIcon, toastVerticalPadding, horizontalPaddingWithoutIcon, toastVerticalPadding);
+                        } else {
+                            styledToast.y.setPadding(horizontalPaddingWithoutIcon, toastVerticalPadding, horizontalPaddingWithIcon, toastVerticalPadding);
+                        }
+                    }
+                }
+
+
+                // When both icons are set, this overrides the single-icon results above with
+                // symmetric padding for the icons.
+                if (styledToast.j != 0 && styledToast.k != 0) {
+                    Drawable startIcon = c.i.c.a.b(styledToast.getContext(), styledToast.j);
+                    Drawable endIcon = c.i.c.a.b(styledToast.getContext(), styledToast.k);
+                    if(startIcon!=null && endIcon!=null) {
+                        startIcon.setBounds(0, 0, iconSize, iconSize);
+                        endIcon.setBounds(0, 0, iconSize, iconSize);
+                        styledToast.v.setCompoundDrawables(startIcon, null, endIcon, null);
+                        styledToast.y.setPadding(horizontalPaddingWithIcon, toastVerticalPadding, horizontalPaddingWithIcon, toastVerticalPadding);
+                    }
+                }
+
+                // Released only after the last attribute read. Reading u after recycle() would
+                // fail.
+                if (styledToast.u != null) {
+                    styledToast.u.recycle();
+                }
+                styledToast.x = new Toast(styledToast.getContext());
+                // A centered toast gets no vertical offset. Top and bottom keep the platform's
+                // default offset.
+                styledToast.x.setGravity(styledToast.w, 0, styledToast.w == Gravity.CENTER ? 0 : styledToast.x.getYOffset());
+                // Style value 1 means long. Any other value means short.
+                styledToast.x.setDuration(styledToast.n == 1 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
+                styledToast.x.setView(styledToast.y);
+                styledToast.x.show();
+
+            }
+        });
+
+    }
+
+
+
+}
