@@ -76,21 +76,19 @@ public class splashvietnamesealpha extends Activity {
                             // it is found, the loop stops.
                             if (code.equals(id2)) {
                                 String opp = input.toString();
-                                // Goes to the select-keyboard screen only when the default belongs
-                                // to another package. If this keyboard is already the default, the
-                                // loop breaks without starting anything or finishing.
+                                // Goes to the select-keyboard screen when the default belongs to
+                                // another package, and to the main screen when this keyboard is
+                                // already the default.
                                 if (!opp.contains(getPackageName())) {
                                     Intent main = new Intent(splashvietnamesealpha.this, selectkeyboardvietnamesealpha.class);
                                     startActivity(main);
                                     finish();
+                                } else {
+                                    startActivity(new Intent(splashvietnamesealpha.this, mainactivityvietnamesealpha.class));
+                                    finish();
                                 }
                                 break;
                             }
-
-                            // Runs once for every enabled entry that comes before the default in
-                            // the list. With three enabled methods and the default last, the main
-                            // activity is started twice.
-                            startActivity(new Intent(splashvietnamesealpha.this, mainactivityvietnamesealpha.class));
 
                         }
 
@@ -129,11 +127,12 @@ public class splashvietnamesealpha extends Activity {
                                     Intent main = new Intent(splashvietnamesealpha.this, selectkeyboardvietnamesealpha.class);
                                     startActivity(main);
                                     finish();
+                                } else {
+                                    startActivity(new Intent(splashvietnamesealpha.this, mainactivityvietnamesealpha.class));
+                                    finish();
                                 }
                                 break;
                             }
-
-                            startActivity(new Intent(splashvietnamesealpha.this, mainactivityvietnamesealpha.class));
 
                         }
 

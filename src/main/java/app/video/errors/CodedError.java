@@ -1,0 +1,5 @@
+package app.video.errors;
+
+/** An error that carries a stable numeric code. */
+public interface CodedError {
+}
