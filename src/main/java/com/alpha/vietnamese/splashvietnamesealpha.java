@@ -31,6 +31,8 @@ public class splashvietnamesealpha extends Activity {
      */
     public a interstitialAd;
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -44,9 +46,8 @@ public class splashvietnamesealpha extends Activity {
         a.a(this, getResources().getString(R.string.admob_interstitial_ad_id), adRequest, new InterstitialLoadCallback(this));
 
         // Posted to the main looper so the routing and startActivity calls run on the UI thread.
-        // The runnable is not removed if the activity finishes early, so it still fires after the
-        // user leaves.
-        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+        // The runnable is removed in onDestroy, so it does not fire after the user leaves.
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -54,15 +55,17 @@ public class splashvietnamesealpha extends Activity {
                 if (interstitialAd != null) {
 
                     InputMethodManager imeManager = (InputMethodManager) getApplicationContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-                    // Matches against the list's string form, so any enabled method whose
-                    // description contains this package name counts as this keyboard being
-                    // enabled.
-                    String id = imeManager.getEnabledInputMethodList().toString();
+                    // Counts this keyboard as enabled only when an enabled method belongs to this
+                    // package.
+                    boolean thisEnabled = false;
+                    for (InputMethodInfo info : imeManager.getEnabledInputMethodList()) {
+                        thisEnabled |= info.getPackageName().equals(getPackageName());
+                    }
 
                     List<InputMethodInfo> enabled = imeManager.getEnabledInputMethodList();
 
                     // Only look for the default keyboard when this keyboard is enabled
-                    if (id.contains(getPackageName())) {
+                    if (thisEnabled) {
 
                         for (int i = 0; i < enabled.size(); i++) {
 
@@ -75,11 +78,11 @@ public class splashvietnamesealpha extends Activity {
                             // Only the entry that is the current default decides the route. When
                             // it is found, the loop stops.
                             if (code.equals(id2)) {
-                                String opp = input.toString();
+                                String opp = input.getPackageName();
                                 // Goes to the select-keyboard screen when the default belongs to
                                 // another package, and to the main screen when this keyboard is
                                 // already the default.
-                                if (!opp.contains(getPackageName())) {
+                                if (!opp.equals(getPackageName())) {
                                     Intent main = new Intent(splashvietnamesealpha.this, selectkeyboardvietnamesealpha.class);
                                     startActivity(main);
                                     finish();
@@ -108,12 +111,15 @@ public class splashvietnamesealpha extends Activity {
 
                     // Same routing as the ad branch, only without showing the interstitial.
                     InputMethodManager imeManager = (InputMethodManager) getApplicationContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-                    String id = imeManager.getEnabledInputMethodList().toString();
+                    boolean thisEnabled = false;
+                    for (InputMethodInfo info : imeManager.getEnabledInputMethodList()) {
+                        thisEnabled |= info.getPackageName().equals(getPackageName());
+                    }
 
                     List<InputMethodInfo> enabled = imeManager.getEnabledInputMethodList();
 
                     // Only look for the default keyboard when this keyboard is enabled
-                    if (id.contains(getPackageName())) {
+                    if (thisEnabled) {
 
                         for (int i = 0; i < enabled.size(); i++) {
 
@@ -122,8 +128,8 @@ public class splashvietnamesealpha extends Activity {
                             String id2 = Settings.Secure.getString(getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD);
 
                             if (code.equals(id2)) {
-                                String opp = input.toString();
-                                if (!opp.contains(getPackageName())) {
+                                String opp = input.getPackageName();
+                                if (!opp.equals(getPackageName())) {
                                     Intent main = new Intent(splashvietnamesealpha.this, selectkeyboardvietnamesealpha.class);
                                     startActivity(main);
                                     finish();
@@ -146,6 +152,12 @@ public class splashvietnamesealpha extends Activity {
 
             }
         }, 5000L);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }

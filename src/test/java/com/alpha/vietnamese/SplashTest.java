@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.provider.Settings;
 import android.view.inputmethod.InputMethodManager;
 
@@ -26,6 +27,8 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowInputMethodManager;
 import org.robolectric.shadows.ShadowLog;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
@@ -56,6 +59,13 @@ public class SplashTest {
     public void defaultGoesToMainOnceWhereverItIsListed() throws Exception {
         assertRoute(mainactivityvietnamesealpha.class, launch(THIS, THIS, OTHER));
         assertRoute(mainactivityvietnamesealpha.class, launch(THIS, OTHER, THIS));
+    }
+
+    @Test
+    public void leavingBeforeTheDelayStartsNothing() {
+        Activity splash = Robolectric.buildActivity(splashvietnamesealpha.class).setup().pause().stop().destroy().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
