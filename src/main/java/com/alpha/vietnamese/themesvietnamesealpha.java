@@ -17,8 +17,10 @@ import android.widget.SimpleAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.i.b.f_2;
-import c.i.c.b.h;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.text.TextUtilsCompat;
+import androidx.core.widget.TextViewCompat;
 
 import com.google.android.gms.ads.AdView;
 import com.vietnamese.Keyboard.alpha.R;
@@ -224,7 +226,7 @@ public class themesvietnamesealpha extends Activity {
                 }
 
                 if (styledToast.o != 0) {
-                    int defaultTextColor = c.i.c.a.a(styledToast.getContext(), R.color.default_background_color);
+                    int defaultTextColor = ContextCompat.getColor(styledToast.getContext(), R.color.default_background_color);
                     int defaultCornerRadius = (int) styledToast.getResources().getDimension(R.dimen.default_corner_radius);
                     styledToast.r = styledToast.u.getBoolean(7, false);
                     styledToast.g = styledToast.u.getColor(0, defaultTextColor);
@@ -294,7 +296,7 @@ public class themesvietnamesealpha extends Activity {
                 }
 
                 if (styledToast.m > 0) {
-                    Typeface typeface = h.a(styledToast.getContext(), styledToast.m);
+                    Typeface typeface = ResourcesCompat.getFont(styledToast.getContext(), styledToast.m);
                     int extraStyle = styledToast.s ? Typeface.BOLD : Typeface.NORMAL;
                     styledToast.v.setTypeface(typeface, extraStyle);
                 }
@@ -317,13 +319,13 @@ public class themesvietnamesealpha extends Activity {
                 int iconSize = (int) styledToast.getResources().getDimension(R.dimen.icon_size);
 
                 if (styledToast.j != 0) {
-                    Drawable startIcon = c.i.c.a.b(styledToast.getContext(), styledToast.j);
+                    Drawable startIcon = ContextCompat.getDrawable(styledToast.getContext(), styledToast.j);
                     if (startIcon != null) {
                         startIcon.setBounds(0, 0, iconSize, iconSize);
                         // In right-to-left layouts the start icon sits on the right, so the wider
                         // padding moves to that side.
-                        boolean isRTL = c.i.h.f_2.a(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
-                        f_2.X(styledToast.v, startIcon, null, null, null);
+                        boolean isRTL = TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
+                        TextViewCompat.setCompoundDrawablesRelative(styledToast.v, startIcon, null, null, null);
                         if(isRTL) {
                             styledToast.y.setPadding(horizontalPaddingWithoutIcon, toastVerticalPadding, horizontalPaddingWithIcon, toastVerticalPadding);
                         } else {
@@ -333,11 +335,11 @@ public class themesvietnamesealpha extends Activity {
                 }
 
                 if (styledToast.k != 0) {
-                    Drawable endIcon = c.i.c.a.b(styledToast.getContext(), styledToast.k);
+                    Drawable endIcon = ContextCompat.getDrawable(styledToast.getContext(), styledToast.k);
                     if (endIcon != null) {
                         endIcon.setBounds(0, 0, iconSize, iconSize);
-                        f_2.X(styledToast.v, null, null, endIcon, null);
-                        boolean isRTL = c.i.h.f_2.a(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
+                        TextViewCompat.setCompoundDrawablesRelative(styledToast.v, null, null, endIcon, null);
+                        boolean isRTL = TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
                         if(isRTL) {
                             styledToast.y.setPadding(horizontalPaddingWithIcon, toastVerticalPadding, horizontalPaddingWithoutIcon, toastVerticalPadding);
                         } else {
@@ -350,8 +352,8 @@ public class themesvietnamesealpha extends Activity {
                 // When both icons are set, this overrides the single-icon results above with
                 // symmetric padding for the icons.
                 if (styledToast.j != 0 && styledToast.k != 0) {
-                    Drawable startIcon = c.i.c.a.b(styledToast.getContext(), styledToast.j);
-                    Drawable endIcon = c.i.c.a.b(styledToast.getContext(), styledToast.k);
+                    Drawable startIcon = ContextCompat.getDrawable(styledToast.getContext(), styledToast.j);
+                    Drawable endIcon = ContextCompat.getDrawable(styledToast.getContext(), styledToast.k);
                     if(startIcon!=null && endIcon!=null) {
                         startIcon.setBounds(0, 0, iconSize, iconSize);
                         endIcon.setBounds(0, 0, iconSize, iconSize);
