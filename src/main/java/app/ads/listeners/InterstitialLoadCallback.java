@@ -2,11 +2,11 @@ package app.ads.listeners;
 
 import com.alpha.vietnamese.splashvietnamesealpha;
 
-import d.d.b.a.a.x.a;
-import d.d.b.a.a.x.b;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /** Hands a loaded interstitial to the splash screen, which shows it when it routes. */
-public class InterstitialLoadCallback extends b {
+public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     private final splashvietnamesealpha splash;
 
@@ -15,7 +15,7 @@ public class InterstitialLoadCallback extends b {
     }
 
     @Override
-    public void onAdLoaded(a interstitialAd) {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         splash.interstitialAd = interstitialAd;
     }
 }

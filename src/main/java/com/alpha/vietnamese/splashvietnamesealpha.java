@@ -10,11 +10,11 @@ import android.provider.Settings;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.vietnamese.Keyboard.alpha.R;
 
 import app.ads.listeners.InterstitialLoadCallback;
-import d.d.b.a.a.e_2;
-import d.d.b.a.a.x.a;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class splashvietnamesealpha extends Activity {
      * Stays null unless something assigns it before the delayed runnable runs. This class never
      * assigns it, so the ad branch below depends on the load callback setting it.
      */
-    public a interstitialAd;
+    public InterstitialAd interstitialAd;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -38,12 +38,9 @@ public class splashvietnamesealpha extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vietalpha_splsh);
 
-        e_2.a builder = new e_2.a();
-        e_2 adRequest = new e_2(builder);
-
         // The load is asynchronous and races the 5000 ms delay below. If the ad has not arrived by
         // then, the non-ad branch runs and the ad is never shown from here.
-        a.a(this, getResources().getString(R.string.admob_interstitial_ad_id), adRequest, new InterstitialLoadCallback(this));
+        InterstitialAd.load(this, getResources().getString(R.string.admob_interstitial_ad_id), new AdRequest.Builder().build(), new InterstitialLoadCallback(this));
 
         // Posted to the main looper so the routing and startActivity calls run on the UI thread.
         // The runnable is removed in onDestroy, so it does not fire after the user leaves.
@@ -105,7 +102,7 @@ public class splashvietnamesealpha extends Activity {
 
                     // Shown after the next screen has been started, so the ad appears over
                     // whichever activity was launched.
-                    interstitialAd.d(splashvietnamesealpha.this);
+                    interstitialAd.show(splashvietnamesealpha.this);
 
                 } else {
 

@@ -22,11 +22,11 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.core.text.TextUtilsCompat;
 import androidx.core.widget.TextViewCompat;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.vietnamese.Keyboard.alpha.R;
 
 import app.ads.listeners.BannerAdListener;
-import d.d.b.a.a.e_2;
 import d.e.a.a;
 import d.e.a.b_2;
 
@@ -77,9 +77,7 @@ public class themesvietnamesealpha extends Activity {
 
         AdView banner = (AdView) findViewById(R.id.banner_theme);
 
-        e_2.a builder = new e_2.a();
-        final e_2 adRequest = new e_2(builder);
-        banner.a(adRequest);
+        banner.loadAd(new AdRequest.Builder().build());
         banner.setAdListener(new BannerAdListener(themesvietnamesealpha.this, banner));
 
         ArrayList<HashMap<String,String >> arrayList=new ArrayList<>();

@@ -13,9 +13,8 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.inputmethod.InputMethodManager;
 
+import com.google.android.gms.ads.AdRequest;
 import com.vietnamese.Keyboard.alpha.R;
-
-import d.d.b.a.a.e_2;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,7 +34,7 @@ public class SplashTest {
 
     @After
     public void fill() {
-        e_2.noFill = false;
+        AdRequest.noFill = false;
     }
 
     /** The splash started this screen alone and finished. */
@@ -74,7 +73,7 @@ public class SplashTest {
         assertEquals("shown over " + splashvietnamesealpha.class.getName(), ShadowLog.getLogsForTag("InterstitialAd").get(0).msg);
 
         ShadowLog.clear();
-        e_2.noFill = true;
+        AdRequest.noFill = true;
         assertRoute(mainactivityvietnamesealpha.class, launch(THIS, OTHER, THIS));
         assertTrue(ShadowLog.getLogsForTag("InterstitialAd").isEmpty());
     }

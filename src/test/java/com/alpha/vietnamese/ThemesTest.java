@@ -12,9 +12,8 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.vietnamese.Keyboard.alpha.R;
-
-import d.d.b.a.a.e_2;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,7 +27,7 @@ public class ThemesTest {
 
     @After
     public void fill() {
-        e_2.noFill = false;
+        AdRequest.noFill = false;
     }
 
     /** Opens the themes screen through the main screen's button, as a user does. */
@@ -59,7 +58,7 @@ public class ThemesTest {
     @Test
     public void bannerShowsAfterLoadAndIsGoneWithoutAd() {
         assertEquals(View.VISIBLE, open().findViewById(R.id.banner_theme).getVisibility());
-        e_2.noFill = true;
+        AdRequest.noFill = true;
         assertEquals(View.GONE, open().findViewById(R.id.banner_theme).getVisibility());
     }
 }

@@ -9,11 +9,9 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import d.d.b.a.a.e_2;
-
 /**
  * Stand-in for the ad SDK's banner view: a load shows a plain placeholder and tells the listener
- * on the main looper, or, when {@link e_2#noFill} is set, tells it that no ad came.
+ * on the main looper, or, when {@link AdRequest#noFill} is set, tells it that no ad came.
  */
 public class AdView extends FrameLayout {
 
@@ -23,12 +21,12 @@ public class AdView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
 
             @Override
             public void run() {
-                if (e_2.noFill) {
+                if (AdRequest.noFill) {
                     listener.onAdFailedToLoad();
                     return;
                 }
