@@ -27,8 +27,7 @@ import com.google.android.gms.ads.AdView;
 import com.vietnamese.Keyboard.alpha.R;
 
 import app.ads.listeners.BannerAdListener;
-import d.e.a.a;
-import d.e.a.b_2;
+import io.github.muddz.styleabletoast.StyleableToast;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -211,103 +210,103 @@ public class themesvietnamesealpha extends Activity {
                 String toastMessage = getString(R.string.change_theme);
                 // From here to show(), the toast's fields are filled in by hand from the
                 // R.style.mytoast attributes. Each field is read before the step that uses it.
-                b_2 styledToast = new b_2(themesvietnamesealpha.this, toastMessage, 0, R.style.mytoast);
+                StyleableToast styledToast = new StyleableToast(themesvietnamesealpha.this, toastMessage, Toast.LENGTH_SHORT, R.style.mytoast);
 
                 View toastLayout = LinearLayout.inflate(styledToast.getContext(), R.layout.styleable_layout, null);
-                styledToast.y = (LinearLayout) toastLayout.getRootView();
-                styledToast.v = (TextView) toastLayout.findViewById(R.id.textview);
+                styledToast.rootLayout = (LinearLayout) toastLayout.getRootView();
+                styledToast.textView = (TextView) toastLayout.findViewById(R.id.textview);
 
                 // Attributes are obtained only for a positive style id. The later reads are
-                // guarded by o != 0, so a negative id would reach u while it is null.
-                if (styledToast.o > 0) {
-                    styledToast.u = styledToast.getContext().obtainStyledAttributes(styledToast.o, a.a);
+                // guarded by style != 0, so a negative id would reach typedArray while it is null.
+                if (styledToast.style > 0) {
+                    styledToast.typedArray = styledToast.getContext().obtainStyledAttributes(styledToast.style, R.styleable.StyleableToast);
                 }
 
-                if (styledToast.o != 0) {
+                if (styledToast.style != 0) {
                     int defaultTextColor = ContextCompat.getColor(styledToast.getContext(), R.color.default_background_color);
                     int defaultCornerRadius = (int) styledToast.getResources().getDimension(R.dimen.default_corner_radius);
-                    styledToast.r = styledToast.u.getBoolean(7, false);
-                    styledToast.g = styledToast.u.getColor(0, defaultTextColor);
-                    styledToast.f = (int) styledToast.u.getDimension(6, defaultCornerRadius);
-                    styledToast.n = styledToast.u.getInt(5, 0);
-                    styledToast.w = styledToast.u.getInt(2, Gravity.BOTTOM);
+                    styledToast.solidBackground = styledToast.typedArray.getBoolean(R.styleable.StyleableToast_solidBackground, false);
+                    styledToast.backgroundColor = styledToast.typedArray.getColor(R.styleable.StyleableToast_backgroundColor, defaultTextColor);
+                    styledToast.cornerRadius = (int) styledToast.typedArray.getDimension(R.styleable.StyleableToast_radius, defaultCornerRadius);
+                    styledToast.length = styledToast.typedArray.getInt(R.styleable.StyleableToast_length, 0);
+                    styledToast.gravity = styledToast.typedArray.getInt(R.styleable.StyleableToast_gravity, Gravity.BOTTOM);
                     // The style stores the position as an enum of 0, 1, or 2, which is mapped here
                     // to Gravity.BOTTOM (the default), CENTER, or TOP.
-                    if (styledToast.w == 1) {
-                        styledToast.w = Gravity.CENTER;
-                    } else if (styledToast.w == 2) {
-                        styledToast.w = Gravity.TOP;
+                    if (styledToast.gravity == 1) {
+                        styledToast.gravity = Gravity.CENTER;
+                    } else if (styledToast.gravity == 2) {
+                        styledToast.gravity = Gravity.TOP;
                     }
                     // A stroke is set only when both its color and its width are declared, so a
                     // lone color or a lone width is ignored.
-                    if(styledToast.u.hasValue(8)&&styledToast.u.hasValue(9)) {
-                        styledToast.i = (int) styledToast.u.getDimension(9, 0);
-                        styledToast.h = styledToast.u.getColor(8, 0);
+                    if(styledToast.typedArray.hasValue(R.styleable.StyleableToast_strokeColor)&&styledToast.typedArray.hasValue(R.styleable.StyleableToast_strokeWidth)) {
+                        styledToast.strokeWidth = (int) styledToast.typedArray.getDimension(R.styleable.StyleableToast_strokeWidth, 0);
+                        styledToast.strokeColor = styledToast.typedArray.getColor(R.styleable.StyleableToast_strokeColor, 0);
                     }
                 }
 
 
                 // mutate() keeps the alpha, stroke, and color changes from leaking into other
                 // users of the same background drawable.
-                GradientDrawable toastBackground = (GradientDrawable) styledToast.y.getBackground().mutate();
+                GradientDrawable toastBackground = (GradientDrawable) styledToast.rootLayout.getBackground().mutate();
                 toastBackground.setAlpha(styledToast.getResources().getInteger(R.integer.defaultBackgroundAlpha));
-                if(styledToast.i>0){
-                    toastBackground.setStroke(styledToast.i,styledToast.h);
+                if(styledToast.strokeWidth>0){
+                    toastBackground.setStroke(styledToast.strokeWidth,styledToast.strokeColor);
                 }
-                if (styledToast.f > -1) {
-                    toastBackground.setCornerRadius(styledToast.f);
+                if (styledToast.cornerRadius > -1) {
+                    toastBackground.setCornerRadius(styledToast.cornerRadius);
                 }
-                if (styledToast.g != 0) {
-                    toastBackground.setColor(styledToast.g);
+                if (styledToast.backgroundColor != 0) {
+                    toastBackground.setColor(styledToast.backgroundColor);
                 }
                 // Applied after the default alpha, so a solid-background style overrides the
                 // semi-transparent one.
-                if (styledToast.r) {
+                if (styledToast.solidBackground) {
                     toastBackground.setAlpha(styledToast.getResources().getInteger(R.integer.fullBackgroundAlpha));
                 }
-                styledToast.y.setBackground(toastBackground);
+                styledToast.rootLayout.setBackground(toastBackground);
 
 
 
 
-                if (styledToast.o != 0) {
-                    styledToast.l = styledToast.u.getColor(11, styledToast.v.getCurrentTextColor());
-                    styledToast.s = styledToast.u.getBoolean(10, false);
-                    styledToast.p = styledToast.u.getDimension(12, 0);
-                    styledToast.m = styledToast.u.getResourceId(1, 0);
-                    if (styledToast.p > 0) {
-                        // q is true whenever any size is set, so the text size below is always
-                        // applied in pixels. The SP branch is never taken.
-                        styledToast.q = true;
+                if (styledToast.style != 0) {
+                    styledToast.textColor = styledToast.typedArray.getColor(R.styleable.StyleableToast_textColor, styledToast.textView.getCurrentTextColor());
+                    styledToast.textBold = styledToast.typedArray.getBoolean(R.styleable.StyleableToast_textBold, false);
+                    styledToast.textSize = styledToast.typedArray.getDimension(R.styleable.StyleableToast_textSize, 0);
+                    styledToast.font = styledToast.typedArray.getResourceId(R.styleable.StyleableToast_font, 0);
+                    if (styledToast.textSize > 0) {
+                        // textSizeInPixels is true whenever any size is set, so the text size below
+                        // is always applied in pixels. The SP branch is never taken.
+                        styledToast.textSizeInPixels = true;
                     } else {
-                        styledToast.q = false;
+                        styledToast.textSizeInPixels = false;
                     }
                 }
-                styledToast.v.setText(styledToast.t);
-                if (styledToast.l != 0) {
-                    styledToast.v.setTextColor(styledToast.l);
+                styledToast.textView.setText(styledToast.text);
+                if (styledToast.textColor != 0) {
+                    styledToast.textView.setTextColor(styledToast.textColor);
                 }
 
-                if (styledToast.p > 0) {
-                    int unit = styledToast.q ? TypedValue.COMPLEX_UNIT_PX : TypedValue.COMPLEX_UNIT_SP;
-                    styledToast.v.setTextSize(unit, styledToast.p);
+                if (styledToast.textSize > 0) {
+                    int unit = styledToast.textSizeInPixels ? TypedValue.COMPLEX_UNIT_PX : TypedValue.COMPLEX_UNIT_SP;
+                    styledToast.textView.setTextSize(unit, styledToast.textSize);
                 }
 
-                if (styledToast.m > 0) {
-                    Typeface typeface = ResourcesCompat.getFont(styledToast.getContext(), styledToast.m);
-                    int extraStyle = styledToast.s ? Typeface.BOLD : Typeface.NORMAL;
-                    styledToast.v.setTypeface(typeface, extraStyle);
+                if (styledToast.font > 0) {
+                    Typeface typeface = ResourcesCompat.getFont(styledToast.getContext(), styledToast.font);
+                    int extraStyle = styledToast.textBold ? Typeface.BOLD : Typeface.NORMAL;
+                    styledToast.textView.setTypeface(typeface, extraStyle);
                 }
 
                 // Bold without a custom font is applied to the current typeface. With a font, the
                 // bold style is applied above instead.
-                if (styledToast.s && styledToast.m == 0) {
-                    styledToast.v.setTypeface(styledToast.v.getTypeface(), Typeface.BOLD);
+                if (styledToast.textBold && styledToast.font == 0) {
+                    styledToast.textView.setTypeface(styledToast.textView.getTypeface(), Typeface.BOLD);
                 }
 
-                if (styledToast.o != 0) {
-                    styledToast.j = styledToast.u.getResourceId(4, 0);
-                    styledToast.k = styledToast.u.getResourceId(3, 0);
+                if (styledToast.style != 0) {
+                    styledToast.iconStart = styledToast.typedArray.getResourceId(R.styleable.StyleableToast_iconStart, 0);
+                    styledToast.iconEnd = styledToast.typedArray.getResourceId(R.styleable.StyleableToast_iconEnd, 0);
                 }
 
 
@@ -316,32 +315,32 @@ public class themesvietnamesealpha extends Activity {
                 int horizontalPaddingWithoutIcon = (int) styledToast.getResources().getDimension(R.dimen.toast_horizontal_padding_empty_side);
                 int iconSize = (int) styledToast.getResources().getDimension(R.dimen.icon_size);
 
-                if (styledToast.j != 0) {
-                    Drawable startIcon = ContextCompat.getDrawable(styledToast.getContext(), styledToast.j);
+                if (styledToast.iconStart != 0) {
+                    Drawable startIcon = ContextCompat.getDrawable(styledToast.getContext(), styledToast.iconStart);
                     if (startIcon != null) {
                         startIcon.setBounds(0, 0, iconSize, iconSize);
                         // In right-to-left layouts the start icon sits on the right, so the wider
                         // padding moves to that side.
                         boolean isRTL = TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
-                        TextViewCompat.setCompoundDrawablesRelative(styledToast.v, startIcon, null, null, null);
+                        TextViewCompat.setCompoundDrawablesRelative(styledToast.textView, startIcon, null, null, null);
                         if(isRTL) {
-                            styledToast.y.setPadding(horizontalPaddingWithoutIcon, toastVerticalPadding, horizontalPaddingWithIcon, toastVerticalPadding);
+                            styledToast.rootLayout.setPadding(horizontalPaddingWithoutIcon, toastVerticalPadding, horizontalPaddingWithIcon, toastVerticalPadding);
                         } else {
-                            styledToast.y.setPadding(horizontalPaddingWithIcon, toastVerticalPadding, horizontalPaddingWithoutIcon, toastVerticalPadding);
+                            styledToast.rootLayout.setPadding(horizontalPaddingWithIcon, toastVerticalPadding, horizontalPaddingWithoutIcon, toastVerticalPadding);
                         }
                     }
                 }
 
-                if (styledToast.k != 0) {
-                    Drawable endIcon = ContextCompat.getDrawable(styledToast.getContext(), styledToast.k);
+                if (styledToast.iconEnd != 0) {
+                    Drawable endIcon = ContextCompat.getDrawable(styledToast.getContext(), styledToast.iconEnd);
                     if (endIcon != null) {
                         endIcon.setBounds(0, 0, iconSize, iconSize);
-                        TextViewCompat.setCompoundDrawablesRelative(styledToast.v, null, null, endIcon, null);
+                        TextViewCompat.setCompoundDrawablesRelative(styledToast.textView, null, null, endIcon, null);
                         boolean isRTL = TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
                         if(isRTL) {
-                            styledToast.y.setPadding(horizontalPaddingWithIcon, toastVerticalPadding, horizontalPaddingWithoutIcon, toastVerticalPadding);
+                            styledToast.rootLayout.setPadding(horizontalPaddingWithIcon, toastVerticalPadding, horizontalPaddingWithoutIcon, toastVerticalPadding);
                         } else {
-                            styledToast.y.setPadding(horizontalPaddingWithoutIcon, toastVerticalPadding, horizontalPaddingWithIcon, toastVerticalPadding);
+                            styledToast.rootLayout.setPadding(horizontalPaddingWithoutIcon, toastVerticalPadding, horizontalPaddingWithIcon, toastVerticalPadding);
                         }
                     }
                 }
@@ -349,30 +348,30 @@ public class themesvietnamesealpha extends Activity {
 
                 // When both icons are set, this overrides the single-icon results above with
                 // symmetric padding for the icons.
-                if (styledToast.j != 0 && styledToast.k != 0) {
-                    Drawable startIcon = ContextCompat.getDrawable(styledToast.getContext(), styledToast.j);
-                    Drawable endIcon = ContextCompat.getDrawable(styledToast.getContext(), styledToast.k);
+                if (styledToast.iconStart != 0 && styledToast.iconEnd != 0) {
+                    Drawable startIcon = ContextCompat.getDrawable(styledToast.getContext(), styledToast.iconStart);
+                    Drawable endIcon = ContextCompat.getDrawable(styledToast.getContext(), styledToast.iconEnd);
                     if(startIcon!=null && endIcon!=null) {
                         startIcon.setBounds(0, 0, iconSize, iconSize);
                         endIcon.setBounds(0, 0, iconSize, iconSize);
-                        styledToast.v.setCompoundDrawables(startIcon, null, endIcon, null);
-                        styledToast.y.setPadding(horizontalPaddingWithIcon, toastVerticalPadding, horizontalPaddingWithIcon, toastVerticalPadding);
+                        styledToast.textView.setCompoundDrawables(startIcon, null, endIcon, null);
+                        styledToast.rootLayout.setPadding(horizontalPaddingWithIcon, toastVerticalPadding, horizontalPaddingWithIcon, toastVerticalPadding);
                     }
                 }
 
-                // Released only after the last attribute read. Reading u after recycle() would
+                // Released only after the last attribute read. Reading typedArray after recycle() would
                 // fail.
-                if (styledToast.u != null) {
-                    styledToast.u.recycle();
+                if (styledToast.typedArray != null) {
+                    styledToast.typedArray.recycle();
                 }
-                styledToast.x = new Toast(styledToast.getContext());
+                styledToast.toast = new Toast(styledToast.getContext());
                 // A centered toast gets no vertical offset. Top and bottom keep the platform's
                 // default offset.
-                styledToast.x.setGravity(styledToast.w, 0, styledToast.w == Gravity.CENTER ? 0 : styledToast.x.getYOffset());
+                styledToast.toast.setGravity(styledToast.gravity, 0, styledToast.gravity == Gravity.CENTER ? 0 : styledToast.toast.getYOffset());
                 // Style value 1 means long. Any other value means short.
-                styledToast.x.setDuration(styledToast.n == 1 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
-                styledToast.x.setView(styledToast.y);
-                styledToast.x.show();
+                styledToast.toast.setDuration(styledToast.length == Toast.LENGTH_LONG ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
+                styledToast.toast.setView(styledToast.rootLayout);
+                styledToast.toast.show();
 
             }
         });
