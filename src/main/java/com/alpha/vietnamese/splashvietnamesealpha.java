@@ -67,21 +67,18 @@ public class splashvietnamesealpha extends Activity {
                         for (int i = 0; i < enabled.size(); i++) {
 
                             InputMethodInfo input = enabled.get(i);
-                            String code = input.getId();
                             // Read inside the loop, so the default method is re-queried for every
                             // entry. The value is the same each time.
-                            String id2 = Settings.Secure.getString(getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD);
+                            String defaultId = Settings.Secure.getString(getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD);
 
                             // Only the entry that is the current default decides the route. When
                             // it is found, the loop stops.
-                            if (code.equals(id2)) {
-                                String opp = input.getPackageName();
+                            if (input.getId().equals(defaultId)) {
                                 // Goes to the select-keyboard screen when the default belongs to
                                 // another package, and to the main screen when this keyboard is
                                 // already the default.
-                                if (!opp.equals(getPackageName())) {
-                                    Intent main = new Intent(splashvietnamesealpha.this, selectkeyboardvietnamesealpha.class);
-                                    startActivity(main);
+                                if (!input.getPackageName().equals(getPackageName())) {
+                                    startActivity(new Intent(splashvietnamesealpha.this, selectkeyboardvietnamesealpha.class));
                                     finish();
                                 } else {
                                     startActivity(new Intent(splashvietnamesealpha.this, mainactivityvietnamesealpha.class));
@@ -95,8 +92,7 @@ public class splashvietnamesealpha extends Activity {
                     } else {
                         // This keyboard is not enabled at all, so the user is sent to the screen
                         // that asks them to enable it.
-                        Intent main = new Intent(splashvietnamesealpha.this, grantpermissionvietnamesealpha.class);
-                        startActivity(main);
+                        startActivity(new Intent(splashvietnamesealpha.this, grantpermissionvietnamesealpha.class));
                         finish();
                     }
 
@@ -121,14 +117,11 @@ public class splashvietnamesealpha extends Activity {
                         for (int i = 0; i < enabled.size(); i++) {
 
                             InputMethodInfo input = enabled.get(i);
-                            String code = input.getId();
-                            String id2 = Settings.Secure.getString(getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD);
+                            String defaultId = Settings.Secure.getString(getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD);
 
-                            if (code.equals(id2)) {
-                                String opp = input.getPackageName();
-                                if (!opp.equals(getPackageName())) {
-                                    Intent main = new Intent(splashvietnamesealpha.this, selectkeyboardvietnamesealpha.class);
-                                    startActivity(main);
+                            if (input.getId().equals(defaultId)) {
+                                if (!input.getPackageName().equals(getPackageName())) {
+                                    startActivity(new Intent(splashvietnamesealpha.this, selectkeyboardvietnamesealpha.class));
                                     finish();
                                 } else {
                                     startActivity(new Intent(splashvietnamesealpha.this, mainactivityvietnamesealpha.class));
@@ -140,8 +133,7 @@ public class splashvietnamesealpha extends Activity {
                         }
 
                     } else {
-                        Intent main = new Intent(splashvietnamesealpha.this, grantpermissionvietnamesealpha.class);
-                        startActivity(main);
+                        startActivity(new Intent(splashvietnamesealpha.this, grantpermissionvietnamesealpha.class));
                         finish();
                     }
 

@@ -14,7 +14,6 @@ import android.widget.AdapterView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.SimpleAdapter;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
@@ -74,7 +73,7 @@ public class themesvietnamesealpha extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vietalpha_themes);
 
-        AdView banner = (AdView) findViewById(R.id.banner_theme);
+        AdView banner = findViewById(R.id.banner_theme);
 
         banner.loadAd(new AdRequest.Builder().build());
         banner.setAdListener(new BannerAdListener(themesvietnamesealpha.this, banner));
@@ -102,8 +101,8 @@ public class themesvietnamesealpha extends Activity {
         themeList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1,
-                                    int position, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view,
+                                    int position, long id) {
                 // Save theme index as Shared Preference
                 editor=myPreferences.edit();
                 // Every case stores position unchanged, so the saved value is always 0–19. A
@@ -214,7 +213,7 @@ public class themesvietnamesealpha extends Activity {
 
                 View toastLayout = LinearLayout.inflate(styledToast.getContext(), R.layout.styleable_layout, null);
                 styledToast.rootLayout = (LinearLayout) toastLayout.getRootView();
-                styledToast.textView = (TextView) toastLayout.findViewById(R.id.textview);
+                styledToast.textView = toastLayout.findViewById(R.id.textview);
 
                 // Attributes are obtained only for a positive style id. The later reads are
                 // guarded by style != 0, so a negative id would reach typedArray while it is null.
@@ -223,10 +222,10 @@ public class themesvietnamesealpha extends Activity {
                 }
 
                 if (styledToast.style != 0) {
-                    int defaultTextColor = ContextCompat.getColor(styledToast.getContext(), R.color.default_background_color);
+                    int defaultBackgroundColor = ContextCompat.getColor(styledToast.getContext(), R.color.default_background_color);
                     int defaultCornerRadius = (int) styledToast.getResources().getDimension(R.dimen.default_corner_radius);
                     styledToast.solidBackground = styledToast.typedArray.getBoolean(R.styleable.StyleableToast_solidBackground, false);
-                    styledToast.backgroundColor = styledToast.typedArray.getColor(R.styleable.StyleableToast_backgroundColor, defaultTextColor);
+                    styledToast.backgroundColor = styledToast.typedArray.getColor(R.styleable.StyleableToast_backgroundColor, defaultBackgroundColor);
                     styledToast.cornerRadius = (int) styledToast.typedArray.getDimension(R.styleable.StyleableToast_radius, defaultCornerRadius);
                     styledToast.length = styledToast.typedArray.getInt(R.styleable.StyleableToast_length, 0);
                     styledToast.gravity = styledToast.typedArray.getInt(R.styleable.StyleableToast_gravity, Gravity.BOTTOM);
