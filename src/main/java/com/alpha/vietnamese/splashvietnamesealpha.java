@@ -52,14 +52,14 @@ public class splashvietnamesealpha extends Activity {
                 if (interstitialAd != null) {
 
                     InputMethodManager imeManager = (InputMethodManager) getApplicationContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+                    List<InputMethodInfo> enabled = imeManager.getEnabledInputMethodList();
+
                     // Counts this keyboard as enabled only when an enabled method belongs to this
                     // package.
                     boolean thisEnabled = false;
-                    for (InputMethodInfo info : imeManager.getEnabledInputMethodList()) {
+                    for (InputMethodInfo info : enabled) {
                         thisEnabled |= info.getPackageName().equals(getPackageName());
                     }
-
-                    List<InputMethodInfo> enabled = imeManager.getEnabledInputMethodList();
 
                     // Only look for the default keyboard when this keyboard is enabled
                     if (thisEnabled) {
@@ -104,12 +104,12 @@ public class splashvietnamesealpha extends Activity {
 
                     // Same routing as the ad branch, only without showing the interstitial.
                     InputMethodManager imeManager = (InputMethodManager) getApplicationContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+                    List<InputMethodInfo> enabled = imeManager.getEnabledInputMethodList();
+
                     boolean thisEnabled = false;
-                    for (InputMethodInfo info : imeManager.getEnabledInputMethodList()) {
+                    for (InputMethodInfo info : enabled) {
                         thisEnabled |= info.getPackageName().equals(getPackageName());
                     }
-
-                    List<InputMethodInfo> enabled = imeManager.getEnabledInputMethodList();
 
                     // Only look for the default keyboard when this keyboard is enabled
                     if (thisEnabled) {
